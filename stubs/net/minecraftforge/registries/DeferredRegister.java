@@ -1,14 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> extends java.util.ArrayList<Runnable> {
     public static <T> DeferredRegister<T> create(String registry, String modId) { return new DeferredRegister<>(); }
 
-    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+    public RegistryObject<T> register(String name, java.util.function.Supplier<? extends T> supplier) {
         RegistryObject<T> object = new RegistryObject<>();
         add(() -> object.value = supplier.get());
         return object;
