@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
-public class DeferredRegister<T> extends java.util.ArrayList<Runnable> {
+public class DeferredRegister<T> extends IEventBus {
     public static <T> DeferredRegister<T> create(String registry, String modId) { return new DeferredRegister<>(); }
 
     public RegistryObject<T> register(String name, java.util.function.Supplier<? extends T> supplier) {
@@ -13,5 +13,5 @@ public class DeferredRegister<T> extends java.util.ArrayList<Runnable> {
         return object;
     }
 
-    public void register(IEventBus eventBus) { eventBus.add(() -> forEach(Runnable::run)); }
+    public void register(IEventBus eventBus) { eventBus.add(this::post); }
 }
