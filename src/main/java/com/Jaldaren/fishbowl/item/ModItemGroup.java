@@ -2,7 +2,6 @@ package com.Jaldaren.fishbowl.item;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ModItemGroup {
     public static final ItemGroup FISHBOWL_GROUP = new ItemGroup("fishbowlModTab") {
@@ -10,7 +9,7 @@ public class ModItemGroup {
         public ItemStack func_78016_d() {
             // Built on each call, not at class load, so the item is only looked up once its
             // registry entry exists.
-            return new ItemStack((IItemProvider) ModItems.FISHBOWL.get());
+            return new ItemStack(ModItems.FISHBOWL.get());
         }
     };
 }
