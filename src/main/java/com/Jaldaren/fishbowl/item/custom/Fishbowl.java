@@ -1,7 +1,5 @@
 package com.Jaldaren.fishbowl.item.custom;
 
-import java.util.Objects;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -25,11 +23,9 @@ public class Fishbowl extends Item implements ICurioItem {
     @Override
     public void curioTick(String identifier, int index, LivingEntity livingEntity, ItemStack stack) {
         PlayerEntity player = (PlayerEntity)livingEntity;
-        if(!Objects.equals(Boolean.valueOf(player.func_70644_a(Effects.field_76427_o)), null)){
-            // 9600 ticks is 480 seconds at 20 ticks a second. Reapplying each tick keeps the timer
-            // from running down while the item is worn.
-            player.func_195064_c(new EffectInstance(Effects.field_76427_o, 9600));
-            ICurioItem.super.curioTick(identifier, index, livingEntity, stack);
-        }
+        // 9600 ticks is 480 seconds at 20 ticks a second. Reapplying each tick keeps the timer
+        // from running down while the item is worn.
+        player.func_195064_c(new EffectInstance(Effects.field_76427_o, 9600));
+        ICurioItem.super.curioTick(identifier, index, livingEntity, stack);
     }
 }
