@@ -23,7 +23,7 @@ public class FishbowlModTest {
 
         PlayerEntity player = new PlayerEntity();
         fishbowl.curioTick("head", 0, player, null);
-        assertTrue(player.func_70644_a(Effects.field_76427_o));
+        assertSame(Effects.field_76427_o, player.effect.effect);
         assertEquals(9600, player.effect.duration);
     }
 }
